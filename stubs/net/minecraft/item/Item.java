@@ -1,0 +1,17 @@
+// Stand-in for the game's item class.
+package net.minecraft.item;
+
+public class Item
+{
+    public Item(Properties properties)
+    {
+    }
+
+    public static class Properties
+    {
+        public Properties func_200916_a(ItemGroup group)
+        {
+            return this;
+        }
+    }
+}

@@ -1,0 +1,38 @@
+// Stand-in for Forge's deferred register.
+package net.minecraftforge.registries;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.minecraftforge.fml.RegistryObject;
+
+public class DeferredRegister<T>
+{
+    private final Map<String, T> registry;
+    private final String modid;
+    private final List<Runnable> entries = new ArrayList<>();
+
+    private DeferredRegister(Map<String, T> registry, String modid)
+    {
+        this.registry = registry;
+        this.modid = modid;
+    }
+
+    public static <T> DeferredRegister<T> create(Map<String, T> registry, String modid)
+    {
+        return new DeferredRegister<>(registry, modid);
+    }
+
+    public <I extends T> RegistryObject<I> register(String name, Supplier<I> supplier)
+    {
+        entries.add(() -> registry.put(modid + ":" + name, supplier.get()));
+        return new RegistryObject<>();
+    }
+
+    public void register(List<Runnable> bus)
+    {
+        bus.addAll(entries);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Forge's game registries, kept in registration order.
+package net.minecraftforge.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.block.Block;
+import net.minecraft.item.Item;
+
+public class ForgeRegistries
+{
+    public static final Map<String, Item> ITEMS = new LinkedHashMap<>();
+    public static final Map<String, Block> BLOCKS = new LinkedHashMap<>();
+}
