@@ -29,7 +29,7 @@ public class RegistryHandler
         BLOCKS.register(FMLJavaModLoadingContext.get().getModEventBus());
     }
 
-    public static final RegistryObject<Item> THE_ONE_AND_ONLY_ITEM = ITEMS.register("obsidian_token", ItemBase::new);
+    public static final RegistryObject<Item> OBSIDIAN_TOKEN = ITEMS.register("obsidian_token", ItemBase::new);
     public static final RegistryObject<Item> NETHER = ITEMS.register("nether_token", ItemBase::new);
     public static final RegistryObject<Item> END = ITEMS.register("end_token", ItemBase::new);
     public static final RegistryObject<Item> PORTAL = ITEMS.register("3_obsidian", ItemBase::new);
